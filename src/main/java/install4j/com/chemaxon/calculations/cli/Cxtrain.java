@@ -9,7 +9,7 @@ public final class Cxtrain {
     private Cxtrain() {
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         // These properties are set before UnixLauncher.start is called, so they are already in
         // place when the launcher starts.
         System.setProperty("install4j.launcherId", "1076");
